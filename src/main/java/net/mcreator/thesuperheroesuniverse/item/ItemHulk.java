@@ -1,0 +1,24 @@
+package net.mcreator.thesuperheroesuniverse.item;
+
+import net.mcreator.thesuperheroesuniverse.ElementsHeroesUniverse;
+import net.minecraft.item.Item;
+
+@ElementsHeroesUniverse.ModElement.Tag
+public class ItemHulk extends ElementsHeroesUniverse.ModElement {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	public ItemHulk(ElementsHeroesUniverse instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		helmet = new Item();
+		body = new Item();
+		legs = new Item();
+		boots = new Item();
+	}
+}

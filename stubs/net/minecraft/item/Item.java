@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what this mod calls.
+package net.minecraft.item;
+
+public class Item {
+}
